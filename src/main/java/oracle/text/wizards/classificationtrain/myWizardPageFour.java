@@ -1,0 +1,28 @@
+package oracle.text.wizards.classificationtrain;
+
+import java.awt.Component;
+import java.awt.Image;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import oracle.bali.ewt.wizard.ImageWizardPage;
+
+public class myWizardPageFour extends ImageWizardPage implements ActionListener
+{
+    public myWizardPageFour(Component interactive, Image image, String label)
+    {
+        super(interactive, image, label);
+    }
+
+    public void actionPerformed(ActionEvent e)
+    {
+        if(((PanelFour)getInteractiveArea()).getColumnCombo1().getItemCount() == 0 ||
+            ((PanelFour)getInteractiveArea()).getColumnCombo2().getItemCount() == 0 ||
+                ((PanelFour)getInteractiveArea()).getColumnCombo3().getItemCount() == 0) {
+            setCanAdvance(false); // Now you cannot click on next if no value is available
+        }
+        else{
+            setCanAdvance(true);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package oracle.text.wizards.classificationtrain;
+
+import java.awt.Component;
+import java.awt.Image;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import oracle.bali.ewt.wizard.ImageWizardPage;
+
+public class myWizardPageThree extends ImageWizardPage implements ActionListener
+{
+    public myWizardPageThree(Component interactive, Image image, String label)
+    {
+        super(interactive, image, label);
+    }
+
+    public void actionPerformed(ActionEvent e)
+    {
+        if(((PanelThree)getInteractiveArea()).getIDColumnCombo().getItemCount() == 0 ||
+            ((PanelThree)getInteractiveArea()).getTextColumnCombo().getItemCount() == 0) {
+            setCanAdvance(false); // Now you cannot click on next if no value is available
+        }
+        else{
+            setCanAdvance(true);
+        }
+    }
+}
