@@ -72,17 +72,17 @@ public class GenTrainSQL
       String fileName = applicationName + "_train.sql";
       String pathName = dirName + fileName;
 
-	if(format.equalsIgnoreCase("binary")) 
+	if(format.equalsIgnoreCase(bundle.getString(Integer.toString(36)))) 
 	  {
 	    filter = "ctxsys.inso_filter";
 	    sectionName = "CTXSYS.NULL_SECTION_GROUP";
 	  } 
-	else if(format.equalsIgnoreCase("text")) 
+	else if(format.equalsIgnoreCase(bundle.getString(Integer.toString(37)))) 
 	  {
 	    filter = "ctxsys.null_filter";
 	    sectionName = "CTXSYS.NULL_SECTION_GROUP";
 	  } 
-	else if (format.equalsIgnoreCase("html") || format.equalsIgnoreCase("xml")) 
+	else if (format.equalsIgnoreCase(bundle.getString(Integer.toString(35))) || format.equalsIgnoreCase("xml")) 
 	  {
 	    filter = "ctxsys.null_filter";
 	    sectionName = "CTXSYS.HTML_SECTION_GROUP";
