@@ -23,7 +23,6 @@ public class WizardDialog extends JDialog {
   private final JButton next = new JButton("Next >");
   private final JButton finish = new JButton("Finish");
   private final JButton cancel = new JButton("Cancel");
-  private boolean finished;
 
   public WizardDialog(Wizard wizard, Frame parent) {
     super(parent, true);
@@ -60,13 +59,12 @@ public class WizardDialog extends JDialog {
 
   public void setFinishPageIncluded(boolean included) {}
 
-  /** Shows the dialog until it is finished or cancelled; true when finished. */
-  public boolean runDialog() {
+  /** Shows the dialog until it is finished or cancelled. */
+  public void runDialog() {
     updateButtons();
     setSize(720, 500);
     setLocationRelativeTo(getOwner());
     setVisible(true);
-    return finished;
   }
 
   private void turn(int step) {
@@ -87,7 +85,6 @@ public class WizardDialog extends JDialog {
   }
 
   private void close(boolean done) {
-    finished = done;
     WizardEvent event = new WizardEvent(wizard, wizard.getSelectedPage());
     for (WizardListener listener : wizard.getWizardListeners()) {
       if (done) {
