@@ -144,6 +144,7 @@ public class GenTrainSQL
       //view the training result
       //note: this table is not used by ctx_cls.train; it only stores the
       //correspondence between cat id and cat name
+      writer.println("drop table catname;");
       writer.println("create table catname as (select distinct " + 
 		     catIDColumn +
 		     ", " + catNameColumn +

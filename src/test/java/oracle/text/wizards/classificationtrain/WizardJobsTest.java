@@ -234,6 +234,7 @@ class WizardJobsTest {
         "('FILTER ctxsys.null_filter LEXER lexer_pref SECTION GROUP CTXSYS.NULL_SECTION_GROUP');",
         "exec ctx_ddl.create_preference('my_classifier','RULE_CLASSIFIER');",
         "exec ctx_cls.train('DOCS_idx','DOC_ID','CATS','DOC_ID','CAT_ID','restab','cat_id','query','conf','my_classifier');",
+        "drop table catname;",
         "create table catname as (select distinct CAT_ID, CAT_NAME from CATS);",
         "create index rule_index on restab(query) indextype is ctxsys.ctxrule parameters"
             + "('LEXER mylex SECTION GROUP CTXSYS.NULL_SECTION_GROUP');")) {
