@@ -233,6 +233,7 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
         catch (Exception ex)
         {
             ex.printStackTrace();       
+            fireActionPerformed(null);
         }
         finally {
             try { rs1.close(); rs1 = null; } catch (Exception e1) {}

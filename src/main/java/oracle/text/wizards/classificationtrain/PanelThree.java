@@ -204,6 +204,7 @@ public class PanelThree extends JPanel implements ItemListener, WizardValidateLi
       fireActionPerformed(null);
     } catch (Exception ex) {
       ex.printStackTrace();
+      fireActionPerformed(null);
     } finally {
       try {
         rs1.close();

@@ -285,6 +285,7 @@ public class RealWizard extends Wizard implements WizardListener {
                             toString(Resource.CONNECTION_ERROR)),
             bundle.getString(Integer.toString(Resource.WIZARDERR2)),
             JOptionPane.WARNING_MESSAGE);
+          iwpFour.setCanAdvance(false);
       } finally {
           try {
               rs1.close();
