@@ -119,7 +119,9 @@ public class GenIndexSQL
 		}
 		catch(IOException e)
 		{
-			System.err.println(e);
+			JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(46)), 
+						      bundle.getString(Integer.toString(45)), 
+						      JOptionPane.WARNING_MESSAGE);
 		}
 	}
 
