@@ -268,7 +268,7 @@ final class PanelTwo extends JPanel implements ActionListener, ItemListener,
     String selectedConnection = model.getConnection();
     if( selectedConnection != null){
       connectionsCombo.setSelectedItem(selectedConnection);
-    }else{
+    }else if (connectionsCombo.getItemCount() > 0){
       connectionsCombo.setSelectedIndex(0);
     }
   }
