@@ -152,7 +152,7 @@ public class GenTrainSQL
       
       writer.println("set termout on");
       
-      writer.println("select rpad(" + docIDColumn1 + 
+      writer.println("select rpad(" + docTableName + "." + docIDColumn1 + 
 		     ",6) " + docIDColumn2 +
 		     " , rpad(" + catNameColumn +
 		     ",8) " + catNameColumn  +
@@ -160,8 +160,8 @@ public class GenTrainSQL
 		     ",50) " + docTextColumn +
 		     " from " + docTableName + ", " + catTableName +
 		     " where " +
-		     docIDColumn1 + "=" + 
-		     docIDColumn2 + ";");
+		     docTableName + "." + docIDColumn1 + "=" + 
+		     catTableName + "." + docIDColumn2 + ";");
 
       writer.println("select rpad(a." + catIDColumn +
 		     ",8) " + catIDColumn + 

@@ -240,6 +240,7 @@ class WizardJobsTest {
             + "('LEXER mylex SECTION GROUP CTXSYS.NULL_SECTION_GROUP');")) {
       assertTrue(script.lines().anyMatch(line::equals), line);
     }
+    database(dbName, script.lines().filter(line -> line.startsWith("select rpad(")).findFirst().get());
     JTabbedPane editors = get(() -> find(Ide.getMainWindow(), JTabbedPane.class).get(0));
     assertEquals("mytraining_train.sql", get(() -> editors.getTitleAt(editors.getSelectedIndex())));
     assertEquals(script, get(() -> find(editors.getSelectedComponent(), JTextArea.class).get(0).getText()));
