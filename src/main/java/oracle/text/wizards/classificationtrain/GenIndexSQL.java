@@ -62,7 +62,7 @@ public class GenIndexSQL
 
       if (writer == null) 
       {
-        writer.println(bundle.getString(Integer.toString(44)));
+        writer.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
         return;
       }
 
@@ -88,8 +88,8 @@ public class GenIndexSQL
     } 
     catch (IOException e) 
     {
-      JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(46)), 
-                                    bundle.getString(Integer.toString(45)), 
+      JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(Resource.WIZARDERR3)), 
+                                    bundle.getString(Integer.toString(Resource.WIZARDERR)), 
                                     JOptionPane.WARNING_MESSAGE);
     }
 
@@ -106,7 +106,7 @@ public class GenIndexSQL
 
 			if(out == null)
 			{
-				out.println( bundle.getString(Integer.toString(44)) );
+				out.println( bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)) );
 				return;
 			}
 			out.println("begin\n");
@@ -119,8 +119,8 @@ public class GenIndexSQL
 		}
 		catch(IOException e)
 		{
-			JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(46)), 
-						      bundle.getString(Integer.toString(45)), 
+			JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(Resource.WIZARDERR3)), 
+						      bundle.getString(Integer.toString(Resource.WIZARDERR)), 
 						      JOptionPane.WARNING_MESSAGE);
 		}
 	}

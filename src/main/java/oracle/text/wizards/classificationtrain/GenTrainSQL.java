@@ -72,17 +72,17 @@ public class GenTrainSQL
       String fileName = applicationName + "_train.sql";
       String pathName = dirName + fileName;
 
-	if(format.equalsIgnoreCase(bundle.getString(Integer.toString(36)))) 
+	if(format.equalsIgnoreCase(bundle.getString(Integer.toString(Resource.BINARY)))) 
 	  {
 	    filter = "ctxsys.inso_filter";
 	    sectionName = "CTXSYS.NULL_SECTION_GROUP";
 	  } 
-	else if(format.equalsIgnoreCase(bundle.getString(Integer.toString(37)))) 
+	else if(format.equalsIgnoreCase(bundle.getString(Integer.toString(Resource.TEXT)))) 
 	  {
 	    filter = "ctxsys.null_filter";
 	    sectionName = "CTXSYS.NULL_SECTION_GROUP";
 	  } 
-	else if (format.equalsIgnoreCase(bundle.getString(Integer.toString(35))) || format.equalsIgnoreCase("xml")) 
+	else if (format.equalsIgnoreCase(bundle.getString(Integer.toString(Resource.HTML))) || format.equalsIgnoreCase("xml")) 
 	  {
 	    filter = "ctxsys.null_filter";
 	    sectionName = "CTXSYS.HTML_SECTION_GROUP";
@@ -92,7 +92,7 @@ public class GenTrainSQL
 
       if(writer == null) 
 	{
-	  writer.println(bundle.getString(Integer.toString(44)));
+	  writer.println(bundle.getString(Integer.toString(Resource.FILE_NOT_OPEN)));
 	  return;
     	}
       
@@ -184,8 +184,8 @@ public class GenTrainSQL
     }
     catch(IOException e) 
     {
-      JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(46)), 
-				    bundle.getString(Integer.toString(45)), 
+      JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(Resource.WIZARDERR3)), 
+				    bundle.getString(Integer.toString(Resource.WIZARDERR)), 
 				    JOptionPane.WARNING_MESSAGE);
     }
   }

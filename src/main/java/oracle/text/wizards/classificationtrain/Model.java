@@ -11,7 +11,7 @@ public class Model
 
   ResourceBundle bundle;
 
-  String applicationName = Resource.getString(20);
+  String applicationName = Resource.getString(Resource.APPLICATION_NAME);
   String catTableName = null;
   String docTableName = null;
   String indexName = null;
@@ -23,7 +23,7 @@ public class Model
   String connection = null;
   ArrayList fileList = new ArrayList();
   String lang = "AMERICAN";
-  String format = Resource.getString(35);
+  String format = Resource.getString(Resource.HTML);
   
   public Model() 
   {}

@@ -36,10 +36,10 @@ public class PanelFive extends JPanel implements WizardValidateListener
   
   public void jbInit() throws Exception 
   {
-      jLabel1.setText(Resource.getString(39));
+      jLabel1.setText(Resource.getString(Resource.CAT_TABLE_NAME));
       jLabel1.setDisplayedMnemonic('I');
-      prompt.setText(Resource.getString(41));      
-      jLabel2.setText(Resource.getString(40));
+      prompt.setText(Resource.getString(Resource.CAT_NAME_COLUMN));      
+      jLabel2.setText(Resource.getString(Resource.CAT_ID_COLUMN));
       jLabel2.setDisplayedMnemonic('N');
       contentPanel.setLayout(gridBagLayout1);
       contentPanel.add(jLabel1,

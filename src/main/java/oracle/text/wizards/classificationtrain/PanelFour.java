@@ -63,7 +63,7 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
         // the second.
         if (event == null)
         {
-            event = new ActionEvent(this, 1001, "VALUE CHANGED");
+            event = new ActionEvent(this, ActionEvent.ACTION_FIRST, "VALUE CHANGED");
         }
 
         for (int i = listeners.length - 2; i >= 0; i -= 2)
@@ -78,15 +78,15 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
     public void jbInit() throws Exception
     {
         ResourceBundle bundle = model.getBundle();
-        jLabel1.setText(bundle.getString(Integer.toString(39)));
+        jLabel1.setText(bundle.getString(Integer.toString(Resource.CAT_TABLE_NAME)));
         jLabel1.setDisplayedMnemonic('C');
-        prompt.setText(bundle.getString(Integer.toString(42)));
+        prompt.setText(bundle.getString(Integer.toString(Resource.PANELFOUR_TEXT)));
         tableCombo.addItemListener(this);
-        jLabel2.setText(bundle.getString(Integer.toString(40)));
+        jLabel2.setText(bundle.getString(Integer.toString(Resource.CAT_ID_COLUMN)));
         jLabel2.setDisplayedMnemonic('I');
-        jLabel3.setText(bundle.getString(Integer.toString(31)));
+        jLabel3.setText(bundle.getString(Integer.toString(Resource.DOC_ID_COLUMN)));
         jLabel3.setDisplayedMnemonic('D');
-        jLabel4.setText(bundle.getString(Integer.toString(41)));
+        jLabel4.setText(bundle.getString(Integer.toString(Resource.CAT_NAME_COLUMN)));
         jLabel4.setDisplayedMnemonic('N');
         contentPanel.setLayout(gridBagLayout1);
         contentPanel.add(jLabel1, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,

@@ -57,14 +57,14 @@ public class PanelOne extends DefaultTraversablePanel implements WizardValidateL
         //Set up the text
         ResourceBundle bundle = this.model.getBundle();
         this.setLayout(mainLayout);
-        this.lblTop.setText(bundle.getString(Integer.toString(17)));
+        this.lblTop.setText(bundle.getString(Integer.toString(Resource.PANELONE_TEXT)));
         this.add(this.lblTop, null);
         
-        ResourceUtils.resLabel(this.lblDirectory, this.fldDirectory, bundle.getString(Integer.toString(18))); //$NON-NLS-1$
-        ResourceUtils.resButton(this.btnDirBrowse, bundle.getString(Integer.toString(19))); //$NON-NLS-1$
+        ResourceUtils.resLabel(this.lblDirectory, this.fldDirectory, bundle.getString(Integer.toString(Resource.DIRECTORY_NAME))); //$NON-NLS-1$
+        ResourceUtils.resButton(this.btnDirBrowse, bundle.getString(Integer.toString(Resource.BROWSER))); //$NON-NLS-1$
         this.btnDirBrowse.addActionListener(this.fldDirectory);
         this.lblDirectory.setDisplayedMnemonic('D');
-        ResourceUtils.resLabel(this.lblFile, this.fldFile,bundle.getString(Integer.toString(16))); //$NON-NLS-1$
+        ResourceUtils.resLabel(this.lblFile, this.fldFile,bundle.getString(Integer.toString(Resource.PANELONE_TITLE))); //$NON-NLS-1$
         this.lblFile.setDisplayedMnemonic('A');
 
         this.pnlLocation.setLayout(this.gridBagLayout1);

@@ -76,21 +76,21 @@ public class PanelThree extends JPanel implements ItemListener, WizardValidateLi
 
   public void jbInit() throws Exception
   {
-    jLabel1.setText(bundle.getString(Integer.toString(30)));
+    jLabel1.setText(bundle.getString(Integer.toString(Resource.DOC_TABLE_NAME)));
     jLabel1.setDisplayedMnemonic('D');
-    prompt.setText(bundle.getString(Integer.toString(33)));
+    prompt.setText(bundle.getString(Integer.toString(Resource.PANELTHREE_TEXT)));
     tableCombo.addItemListener(this);
-    jLabel2.setText(bundle.getString(Integer.toString(31)));
-    jLabel3.setText(bundle.getString(Integer.toString(32)));
+    jLabel2.setText(bundle.getString(Integer.toString(Resource.DOC_ID_COLUMN)));
+    jLabel3.setText(bundle.getString(Integer.toString(Resource.DOC_TEXT_COLUMN)));
     jLabel2.setDisplayedMnemonic('I');
     jLabel3.setDisplayedMnemonic('T');
-    jLabel4.setText(bundle.getString(Integer.toString(34)));
+    jLabel4.setText(bundle.getString(Integer.toString(Resource.DOC_FORMAT)));
     jLabel4.setDisplayedMnemonic('D');
-    html.setText(bundle.getString(Integer.toString(35)));
+    html.setText(bundle.getString(Integer.toString(Resource.HTML)));
     formatGroup.add(html);
-    text.setText(bundle.getString(Integer.toString(37)));
+    text.setText(bundle.getString(Integer.toString(Resource.TEXT)));
     formatGroup.add(text);
-    binary.setText(bundle.getString(Integer.toString(36)));
+    binary.setText(bundle.getString(Integer.toString(Resource.BINARY)));
     formatGroup.add(binary);
     contentPanel.setLayout(gridBagLayout1);
     contentPanel.add(jLabel4, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0));
@@ -227,11 +227,11 @@ public class PanelThree extends JPanel implements ItemListener, WizardValidateLi
   public void wizardValidatePage(WizardEvent event) {
 
     if(html.isSelected()){
-       model.setFormat(bundle.getString(Integer.toString(35)));
+       model.setFormat(bundle.getString(Integer.toString(Resource.HTML)));
      }else if(text.isSelected()){
-       model.setFormat(bundle.getString(Integer.toString(37)));
+       model.setFormat(bundle.getString(Integer.toString(Resource.TEXT)));
      }else{
-       model.setFormat(bundle.getString(Integer.toString(36)));
+       model.setFormat(bundle.getString(Integer.toString(Resource.BINARY)));
      }  
     model.setDocTableName((String)tableCombo.getSelectedItem());
     model.setDocIDColumn1((String)IDColumnCombo.getSelectedItem());
@@ -243,9 +243,9 @@ public class PanelThree extends JPanel implements ItemListener, WizardValidateLi
   public void setDefaultValues() {
 
     String format = model.getFormat();
-    if(format.equalsIgnoreCase(bundle.getString(Integer.toString(35)))){
+    if(format.equalsIgnoreCase(bundle.getString(Integer.toString(Resource.HTML)))){
       html.setSelected(true);
-    }else if(format.equalsIgnoreCase(bundle.getString(Integer.toString(37)))){
+    }else if(format.equalsIgnoreCase(bundle.getString(Integer.toString(Resource.TEXT)))){
       text.setSelected(true);
     }else{
       binary.setSelected(true);

@@ -111,29 +111,29 @@ final class PanelTwo extends JPanel implements ActionListener, ItemListener,
 
   private void jbInit() throws Exception {
     ResourceBundle bundle = model.getBundle();
-    connectionPrompt.setText(bundle.getString(Integer.toString(28)));
+    connectionPrompt.setText(bundle.getString(Integer.toString(Resource.MESSAGE_CONNECTION_PROMPT)));
     connectionPrompt.setBorder(new EmptyBorder(0, 0, 5, 5));
-    connectionLabel.setText(bundle.getString(Integer.toString(27)));
+    connectionLabel.setText(bundle.getString(Integer.toString(Resource.LABEL_CONNECTION)));
     connectionsCombo.addItemListener(this);
     connectionLabel.setDisplayedMnemonic('C');
-    newButton.setText(bundle.getString(Integer.toString(22)));
+    newButton.setText(bundle.getString(Integer.toString(Resource.BUTTON_NEW)));
     newButton.addActionListener(this);
     newButton.setMnemonic('N');
-    editButton.setText(bundle.getString(Integer.toString(23)));
+    editButton.setText(bundle.getString(Integer.toString(Resource.BUTTON_EDIT)));
     editButton.addActionListener(this);
     editButton.setEnabled(false);
     editButton.setMnemonic('E');
-    usernameLabel.setText(bundle.getString(Integer.toString(25)));
+    usernameLabel.setText(bundle.getString(Integer.toString(Resource.LABEL_USERNAME)));
     usernameLabel.setDisplayedMnemonic('U');
     usernameField.setEnabled(false);
     usernameField.setDisabledTextColor(Color.black);
     usernameField.setBackground(SystemColor.control);
-    driverLabel.setText(bundle.getString(Integer.toString(24)));
+    driverLabel.setText(bundle.getString(Integer.toString(Resource.LABEL_DRIVER)));
     driverLabel.setDisplayedMnemonic('D');
     driverField.setEnabled(false);
     driverField.setDisabledTextColor(Color.black);
     driverField.setBackground(SystemColor.control);
-    urlLabel.setText(bundle.getString(Integer.toString(26)));
+    urlLabel.setText(bundle.getString(Integer.toString(Resource.LABEL_URL)));
     urlLabel.setDisplayedMnemonic('R');
     urlField.setEnabled(false);
     urlField.setDisabledTextColor(Color.black);

@@ -12,9 +12,9 @@ public class SummaryPage extends WizardSummaryPage {
         setImage(img);
         model = m;
         bundle = model.getBundle();
-        getTopLabel().setFont(new Font("Dialog", 1, 16));
-        getWizardPage().setLabel(bundle.getString(Integer.toString(9)));
-        setTitle(bundle.getString(Integer.toString(10)));
+        getTopLabel().setFont(new Font("Dialog", Font.BOLD, 16));
+        getWizardPage().setLabel(bundle.getString(Integer.toString(Resource.SUMMARY)));
+        setTitle(bundle.getString(Integer.toString(Resource.SUMMARY_TITLE)));
     }
 
     public void enterPage() {
@@ -29,7 +29,7 @@ public class SummaryPage extends WizardSummaryPage {
         for (int i = 0; i < fileList.length; i++) {
             files = String.valueOf(files).concat(String.valueOf(String.valueOf("\n").concat(String.valueOf(fileList[i]))));
         }
-        String display = String.valueOf(String.valueOf(String.valueOf(String.valueOf(bundle.getString(Integer.toString(13))).concat(String.valueOf(files))).concat(String.valueOf(bundle.getString(Integer.toString(11))))).concat(String.valueOf(dirURL))).concat(String.valueOf(bundle.getString(Integer.toString(12))));
+        String display = String.valueOf(String.valueOf(String.valueOf(String.valueOf(bundle.getString(Integer.toString(Resource.SUMMARY_FILE))).concat(String.valueOf(files))).concat(String.valueOf(bundle.getString(Integer.toString(Resource.SUMMARY_TEXT))))).concat(String.valueOf(dirURL))).concat(String.valueOf(bundle.getString(Integer.toString(Resource.SUMMARY_FINISH))));
         setDescription(display);
     }
 }

@@ -1,6 +1,7 @@
 package oracle.text.wizards.classificationtrain;
 
 import java.awt.Image;
+import java.awt.event.KeyEvent;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -38,7 +39,7 @@ public final class WizardAddinClassificationTrain implements Wizard, Addin, Cont
    * The user-friendly name for this Addin
    */
   public String getName() {
-    return bundle.getString(Integer.toString(0));
+    return bundle.getString(Integer.toString(Resource.TRAINWIZARD_NAME));
   }
 
 	/**
@@ -96,7 +97,7 @@ public final class WizardAddinClassificationTrain implements Wizard, Addin, Cont
             if (img != null) {
                 icon = GraphicsUtils.createImageIcon(img);
             } else {
-                System.err.println("textobject.gif " + bundle.getString(Integer.toString(5)));
+                System.err.println("textobject.gif " + bundle.getString(Integer.toString(Resource.NOT_FOUND)));
             }
         }
         return icon;
@@ -116,13 +117,13 @@ public final class WizardAddinClassificationTrain implements Wizard, Addin, Cont
 
         if(Ide.getActiveProject() != null) {
 
-            System.out.println(bundle.getString(Integer.toString(4)) + Ide.getActiveProject().getShortLabel());
+            System.out.println(bundle.getString(Integer.toString(Resource.CURRENT_PROJECT)) + Ide.getActiveProject().getShortLabel());
             new RealWizard(context);
         }
         else{
                 // display warning message
-            JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(1)),
-            bundle.getString(Integer.toString(2)), JOptionPane.WARNING_MESSAGE);
+            JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(Resource.WIZARDERR1)),
+            bundle.getString(Integer.toString(Resource.WIZARDERR2)), JOptionPane.WARNING_MESSAGE);
 
          }
         return true;
@@ -155,7 +156,7 @@ public final class WizardAddinClassificationTrain implements Wizard, Addin, Cont
     // Add our command tree root item to the menu hierarchy.
       Controller ctrlr = this;
       JMenuItem mi =  doCreateMenuItem
-                ( ctrlr, bundle.getString(Integer.toString(3)), new Integer(87), "textobject.gif");
+                ( ctrlr, bundle.getString(Integer.toString(Resource.INVOKE_TRAINWIZARD)), new Integer(KeyEvent.VK_W), "textobject.gif");
       JMenu mainMenu = MainWindow.Tools;
       mainMenu.add(mi);
 
@@ -163,7 +164,7 @@ public final class WizardAddinClassificationTrain implements Wizard, Addin, Cont
 	  // Add our top level command tree root item to the context menu hierarchy.
        Controller rclickCtrlr = this;
         JMenuItem rclickMi =  doCreateMenuItem
-            ( rclickCtrlr, bundle.getString(Integer.toString(3)), new Integer(87), "textobject.gif");
+            ( rclickCtrlr, bundle.getString(Integer.toString(Resource.INVOKE_TRAINWIZARD)), new Integer(KeyEvent.VK_W), "textobject.gif");
 	   ctxMenuListener ctxMenuLstnr = new ctxMenuListener(rclickMi);
 		ContextMenuListener clmenuListener = ctxMenuLstnr;
 		Class matchingNodeType = null;
@@ -198,13 +199,13 @@ public final class WizardAddinClassificationTrain implements Wizard, Addin, Cont
 		if( cmdId == WA_MENU_COMMAND_ID ) {
               if(Ide.getActiveProject() != null) {
 
-                System.out.println(bundle.getString(Integer.toString(4)) + Ide.getActiveProject().getShortLabel());
+                System.out.println(bundle.getString(Integer.toString(Resource.CURRENT_PROJECT)) + Ide.getActiveProject().getShortLabel());
                 new RealWizard(context);
             }
             else{
                 // display warning message
-                JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(1)),
-                        bundle.getString(Integer.toString(2)), JOptionPane.WARNING_MESSAGE);
+                JOptionPane.showMessageDialog(null, bundle.getString(Integer.toString(Resource.WIZARDERR1)),
+                        bundle.getString(Integer.toString(Resource.WIZARDERR2)), JOptionPane.WARNING_MESSAGE);
 
             }//end else
             return true;

@@ -39,7 +39,7 @@ public class WizardSummaryPage
         wizardPage.setInteractiveArea(content);
 
 			summaryTitle.setText("No Title yet");
-            summaryText.setText(bundle.getString(Integer.toString(15)));
+            summaryText.setText(bundle.getString(Integer.toString(Resource.SUMMARY_ERROR)));
     }
 
     private final void layoutComponents() {
