@@ -19,17 +19,16 @@ public class SummaryPage extends WizardSummaryPage {
 
     public void enterPage() {
         String applicationName = model.getApplicationName();
-        model.getConnection();
         model.fileList.clear();
-        String trainFile = String.valueOf(applicationName).concat(String.valueOf("_train.sql"));
+        String trainFile = applicationName + "_train.sql";
         model.addFile(trainFile);
-        String dirURL = model.getDirName();
+        String dirName = model.getDirName();
         String[] fileList = model.getFileList();
         String files = "";
         for (int i = 0; i < fileList.length; i++) {
-            files = String.valueOf(files).concat(String.valueOf(String.valueOf("\n").concat(String.valueOf(fileList[i]))));
+            files = files + "\n" + fileList[i];
         }
-        String display = String.valueOf(String.valueOf(String.valueOf(String.valueOf(bundle.getString(Integer.toString(Resource.SUMMARY_FILE))).concat(String.valueOf(files))).concat(String.valueOf(bundle.getString(Integer.toString(Resource.SUMMARY_TEXT))))).concat(String.valueOf(dirURL))).concat(String.valueOf(bundle.getString(Integer.toString(Resource.SUMMARY_FINISH))));
+        String display = bundle.getString(Integer.toString(Resource.SUMMARY_FILE)) + files + bundle.getString(Integer.toString(Resource.SUMMARY_TEXT)) + dirName + bundle.getString(Integer.toString(Resource.SUMMARY_FINISH));
         setDescription(display);
     }
 }
