@@ -112,9 +112,7 @@ public class PanelOne extends DefaultTraversablePanel implements WizardValidateL
     
     //Wizard validate page
     public void wizardValidatePage(WizardEvent event) {
-        URL temp = fldDirectory.getURL();
-        temp.toString();
-        model.setDirURL(temp);
+        model.setDirURL(fldDirectory.getURL());
         if (File.separatorChar == '/')
             model.setDirName(fldDirectory.getURL().toString().substring(5));
         else model.setDirName(fldDirectory.getURL().toString().substring(6));

@@ -277,7 +277,6 @@ final class PanelTwo extends JPanel implements ActionListener, ItemListener,
     boolean isEdit = (e.getSource() == editButton);
     ConnectionEditor dlg = null;
     int flags = 1;
-    int action = (isEdit ? 2 : 1);
 
     editButton.setEnabled(false);
     newButton.setEnabled(false);

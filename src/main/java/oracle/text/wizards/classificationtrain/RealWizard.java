@@ -56,10 +56,9 @@ public class RealWizard extends Wizard implements WizardListener {
     model = new Model();
     JProject jpr = (JProject)Ide.getActiveProject();
     String fullSrcPath = jpr.getSourcePath().toString();
-    String srcPath = "";
-    srcPath = fullSrcPath.substring(0, 
+    String srcPath = fullSrcPath.substring(0, 
                                     fullSrcPath.indexOf("src"));
-    String srcDir = "";
+    String srcDir;
     if (srcPath.indexOf(File.pathSeparatorChar) > -1) {
         srcDir = srcPath.substring(0, srcPath.indexOf(File.pathSeparatorChar));
     } else {
@@ -153,12 +152,7 @@ public class RealWizard extends Wizard implements WizardListener {
     } catch (Exception e) {}
     if (pageNo == 0) {
     } else if (pageNo == 1) {
-      PanelOne interactiveArea = 
-        (PanelOne)iwpOne.getInteractiveArea();
     } else if (pageNo == 2) {
-      PanelTwo interactiveArea = 
-        (PanelTwo)iwpTwo.getInteractiveArea();
-
     } else if (pageNo == 3) { // Page three
       //set the Default values after the JPanel is drawn before displaying
       String c = model.getConnection();
@@ -312,7 +306,7 @@ public class RealWizard extends Wizard implements WizardListener {
 
   private WizardWelcomePage createWelcomePage() {
     WizardWelcomePage wp = new WizardWelcomePage("SAMPLE_EIGHT_REF");
-    java.awt.Image img = 
+    Image img = 
       GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE, 
                                                                    this.getClass())).getImage();
     if (img != null) {
@@ -348,8 +342,7 @@ public class RealWizard extends Wizard implements WizardListener {
     Image img = 
       GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE,
                                                                    this.getClass())).getImage();
-    ImageWizardPage iwp = new ImageWizardPage(panel, img, title);
-    return iwp;
+    return new ImageWizardPage(panel, img, title);
   }
 
   private myWizardPageThree createWizardPageThree(Model m) {
@@ -359,9 +352,7 @@ public class RealWizard extends Wizard implements WizardListener {
     Image img = 
       GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE, 
                                                                    this.getClass())).getImage();
-    myWizardPageThree iwp = 
-      new myWizardPageThree(panel, img, title);
-    return iwp;
+    return new myWizardPageThree(panel, img, title);
   }
 
   private myWizardPageFour createWizardPageFour(Model m) {
@@ -371,20 +362,17 @@ public class RealWizard extends Wizard implements WizardListener {
     Image img = 
       GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE, 
                                                                    this.getClass())).getImage();
-    myWizardPageFour iwp = 
-      new myWizardPageFour(panel, img, title);
-    return iwp;
+    return new myWizardPageFour(panel, img, title);
   }
 
   private SummaryPage createSummaryPage(Model m) {
-    java.awt.Image img = 
+    Image img = 
       GraphicsUtils.createImageIcon(GraphicsUtils.loadFromResource(WIZARD_LEFT_IMAGE, 
                                                                    this.getClass())).getImage();
     return new SummaryPage(m, img);
   }
 
   private WizardDialog createWizardDialog() {
-    WizardDialog wdlg = new WizardDialog(this, Ide.getMainWindow());
-    return wdlg;
+    return new WizardDialog(this, Ide.getMainWindow());
   }
 }

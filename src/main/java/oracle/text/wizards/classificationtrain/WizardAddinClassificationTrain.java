@@ -154,21 +154,18 @@ public final class WizardAddinClassificationTrain implements Wizard, Addin, Cont
   // Inherited from Addin
   public void initialize() {
     // Add our command tree root item to the menu hierarchy.
-      Controller ctrlr = this;
       JMenuItem mi =  doCreateMenuItem
-                ( ctrlr, bundle.getString(Integer.toString(Resource.INVOKE_TRAINWIZARD)), new Integer(KeyEvent.VK_W), "textobject.gif");
+                ( this, bundle.getString(Integer.toString(Resource.INVOKE_TRAINWIZARD)), new Integer(KeyEvent.VK_W), "textobject.gif");
       JMenu mainMenu = MainWindow.Tools;
       mainMenu.add(mi);
 
 
 	  // Add our top level command tree root item to the context menu hierarchy.
-       Controller rclickCtrlr = this;
         JMenuItem rclickMi =  doCreateMenuItem
-            ( rclickCtrlr, bundle.getString(Integer.toString(Resource.INVOKE_TRAINWIZARD)), new Integer(KeyEvent.VK_W), "textobject.gif");
-	   ctxMenuListener ctxMenuLstnr = new ctxMenuListener(rclickMi);
-		ContextMenuListener clmenuListener = ctxMenuLstnr;
+            ( this, bundle.getString(Integer.toString(Resource.INVOKE_TRAINWIZARD)), new Integer(KeyEvent.VK_W), "textobject.gif");
+	   ContextMenuListener ctxMenuLstnr = new ctxMenuListener(rclickMi);
 		Class matchingNodeType = null;
-		Ide.getNavigatorManager().addContextMenuListener(clmenuListener, matchingNodeType);
+		Ide.getNavigatorManager().addContextMenuListener(ctxMenuLstnr, matchingNodeType);
 }
 
   // Inherited from Controller
@@ -229,8 +226,7 @@ public Controller supervisor() {
       , mnemonic, accelerator, anIcon, null, true
       );
     actionTM.setController(ctrlr);
-    JMenuItem menuItem = Ide.getMenubar().createMenuItem(actionTM);
-    return menuItem;
+    return Ide.getMenubar().createMenuItem(actionTM);
   }
 
 
