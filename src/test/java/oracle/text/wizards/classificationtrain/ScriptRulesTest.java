@@ -70,7 +70,6 @@ class ScriptRulesTest {
     }
   }
 
-  // Job 9
   @Test
   void indexScriptsCreateAndSynchroniseTheDocumentIndex() throws Exception {
     Model model = model(Locale.ROOT, "KOREAN");

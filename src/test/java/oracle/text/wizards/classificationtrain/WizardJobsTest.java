@@ -69,7 +69,6 @@ class WizardJobsTest {
     closeAll();
   }
 
-  // Job 1
   @Test
   void addinIsInToolsMenuNavigatorMenuAndFileNew() throws Exception {
     Ide.main(new String[] {project.toString()});
@@ -83,7 +82,6 @@ class WizardJobsTest {
     assertTrue(fileNew.isEnabled());
   }
 
-  // Job 2
   @Test
   void wizardOpensFromToolsNavigatorAndFileNew() throws Exception {
     Ide.main(new String[] {project.toString()});
@@ -114,7 +112,6 @@ class WizardJobsTest {
     assertFalse(fileNewItem().isEnabled());
   }
 
-  // Job 3
   @Test
   void pageOneDecidesWhereTheScriptGoesAndItsName() throws Exception {
     Ide.main(new String[] {project.toString()});
@@ -132,7 +129,6 @@ class WizardJobsTest {
     assertFalse(Files.exists(project.resolve("mytraining_train.sql")));
   }
 
-  // Job 4
   @Test
   void pageTwoListsConnectionsAndNewOrEditRefreshesThem() throws Exception {
     connections(connections, "texts", url, "sa", "", "alpha", url, "scott", "tiger");
@@ -155,7 +151,6 @@ class WizardJobsTest {
     assertEquals("ward", texts(details).get(0));
   }
 
-  // Job 5
   @Test
   void pageThreeListsTablesAndColumnsByTypeAndNeedsBoth() throws Exception {
     Ide.main(new String[] {project.toString()});
@@ -188,7 +183,6 @@ class WizardJobsTest {
     assertTrue(eventually(() -> !next.isEnabled()));
   }
 
-  // Job 6
   @Test
   void pageFourListsCategoryColumnsAndFindsTheTextIndex() throws Exception {
     database(dbName, "create index docs_body_idx on docs(body)");
@@ -207,7 +201,6 @@ class WizardJobsTest {
     assertFalse(script.contains("create index DOCS_idx"));
   }
 
-  // Job 7
   @Test
   void summaryNamesTheScriptAndItsDirectory() throws Exception {
     Ide.main(new String[] {project.toString()});
@@ -219,7 +212,6 @@ class WizardJobsTest {
         get(() -> find(wizard, MultiLineLabel.class).get(0).getText()));
   }
 
-  // Job 8
   @Test
   void finishWritesTheTrainingScriptAndOpensIt() throws Exception {
     database(dbName, "update nls_session_parameters set value = 'JAPANESE'");
@@ -260,7 +252,6 @@ class WizardJobsTest {
     assertFalse(Files.exists(missing));
   }
 
-  // Job 10
   @Test
   void germanLocaleShowsGermanTextsAndMapsItsFormat() throws Exception {
     Locale english = Locale.getDefault();
