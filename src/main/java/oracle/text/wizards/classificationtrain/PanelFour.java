@@ -36,11 +36,11 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
     private JLabel jLabel1 = new JLabel();
     private JComboBox tableCombo = new JComboBox();
     private JLabel jLabel2 = new JLabel();
-    private JComboBox columnCombo1 = new JComboBox();
+    private JComboBox catIDColumnCombo = new JComboBox();
     private JLabel jLabel3 = new JLabel();
-    private JComboBox columnCombo2 = new JComboBox();
+    private JComboBox docIDColumnCombo = new JComboBox();
     private JLabel jLabel4 = new JLabel();
-    private JComboBox columnCombo3 = new JComboBox();
+    private JComboBox catNameColumnCombo = new JComboBox();
     private JPanel contentPanel = new JPanel();
     private EventListenerList _listenerList = new EventListenerList();
 
@@ -95,15 +95,15 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
                                                             GridBagConstraints.HORIZONTAL, new Insets(0, 0, 0, 0), 0, 0));
         contentPanel.add(jLabel2, new GridBagConstraints(0, 2, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
                                                          GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0));
-        contentPanel.add(columnCombo1, new GridBagConstraints(0, 3, 1, 1, 1.0, 0.0, GridBagConstraints.CENTER,
+        contentPanel.add(catIDColumnCombo, new GridBagConstraints(0, 3, 1, 1, 1.0, 0.0, GridBagConstraints.CENTER,
                                                               GridBagConstraints.HORIZONTAL, new Insets(0, 0, 0, 0), 0, 0));
         contentPanel.add(jLabel3, new GridBagConstraints(0, 4, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
                                                          GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0));
-        contentPanel.add(columnCombo2, new GridBagConstraints(0, 5, 1, 1, 1.0, 0.0, GridBagConstraints.CENTER,
+        contentPanel.add(docIDColumnCombo, new GridBagConstraints(0, 5, 1, 1, 1.0, 0.0, GridBagConstraints.CENTER,
                                                               GridBagConstraints.HORIZONTAL, new Insets(0, 0, 0, 0), 0, 0));
         contentPanel.add(jLabel4, new GridBagConstraints(0, 6, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
                                                          GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0));
-        contentPanel.add(columnCombo3, new GridBagConstraints(0, 7, 1, 1, 1.0, 0.0, GridBagConstraints.CENTER,
+        contentPanel.add(catNameColumnCombo, new GridBagConstraints(0, 7, 1, 1, 1.0, 0.0, GridBagConstraints.CENTER,
                                                               GridBagConstraints.HORIZONTAL, new Insets(0, 0, 0, 0), 0, 0));    
         this.setLayout(mainLayout);
         add(prompt, null);
@@ -115,19 +115,19 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
         return tableCombo;
     }
     
-    public JComboBox getColumnCombo1()
+    public JComboBox getCatIDColumnCombo()
     {
-        return columnCombo1;
+        return catIDColumnCombo;
     }
     
-    public JComboBox getColumnCombo2()
+    public JComboBox getDocIDColumnCombo()
     {
-        return columnCombo2;
+        return docIDColumnCombo;
     }
     
-    public JComboBox getColumnCombo3()
+    public JComboBox getCatNameColumnCombo()
     {
-        return columnCombo3;
+        return catNameColumnCombo;
     }
     
     public void itemStateChanged(ItemEvent e)
@@ -145,19 +145,19 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
         
         // Lets get the list of columns in the selected table
         // and sort them alphabetically and add to the dialog
-        if (columnCombo1.getItemCount() > 0)
+        if (catIDColumnCombo.getItemCount() > 0)
         {
-            columnCombo1.removeAllItems();
+            catIDColumnCombo.removeAllItems();
         }
         
-        if (columnCombo2.getItemCount() > 0)
+        if (docIDColumnCombo.getItemCount() > 0)
         {
-            columnCombo2.removeAllItems();
+            docIDColumnCombo.removeAllItems();
         }
         
-        if (columnCombo3.getItemCount() > 0)
+        if (catNameColumnCombo.getItemCount() > 0)
         {
-            columnCombo3.removeAllItems();
+            catNameColumnCombo.removeAllItems();
         }
         try
         {
@@ -197,11 +197,11 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
                     Arrays.sort(columns1);
                     for (int i = 0; i < columnsLen1; i++)
                     {
-                        this.columnCombo1.addItem(columns1[i]);
-                        this.columnCombo2.addItem(columns1[i]);                            
+                        this.catIDColumnCombo.addItem(columns1[i]);
+                        this.docIDColumnCombo.addItem(columns1[i]);                            
                     }
                     if(columnsLen1 > 1)
-                        this.columnCombo2.setSelectedIndex(1);
+                        this.docIDColumnCombo.setSelectedIndex(1);
                 } 
                 
                 while(rs2.next())
@@ -223,7 +223,7 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
                     Arrays.sort(columns2);
                     for (int i = 0; i < columnsLen2; i++)
                     {
-                        this.columnCombo3.addItem(columns2[i]);
+                        this.catNameColumnCombo.addItem(columns2[i]);
                     }
                 }
             }   
@@ -246,9 +246,9 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
     public void wizardValidatePage(WizardEvent event)
     {
         model.setCatTableName((String)tableCombo.getSelectedItem());
-        model.setDocIDColumn2((String)columnCombo2.getSelectedItem());
-        model.setCatIDColumn((String)columnCombo1.getSelectedItem());
-        model.setCatNameColumn((String)columnCombo3.getSelectedItem());
+        model.setDocIDColumn2((String)docIDColumnCombo.getSelectedItem());
+        model.setCatIDColumn((String)catIDColumnCombo.getSelectedItem());
+        model.setCatNameColumn((String)catNameColumnCombo.getSelectedItem());
     }
     
     public void setDefaultValues()
@@ -264,21 +264,21 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
         String selectedIDColumn = model.getFullDocIDColumn2();
         if(selectedIDColumn != null)
         {
-            columnCombo2.setSelectedItem(selectedIDColumn);
+            docIDColumnCombo.setSelectedItem(selectedIDColumn);
         }
         
         //Set the default category id column
         String selectedCatIDColumn = model.getFullCatIDColumn();
         if(selectedCatIDColumn != null)
         {
-            columnCombo1.setSelectedItem(selectedCatIDColumn);
+            catIDColumnCombo.setSelectedItem(selectedCatIDColumn);
         }
         
         //Set the default category name column
         String selectedCatNameColumn = model.getFullCatNameColumn();
         if(selectedCatNameColumn != null)
         {
-            columnCombo3.setSelectedItem(selectedCatNameColumn);
+            catNameColumnCombo.setSelectedItem(selectedCatNameColumn);
         }
     }   
 }

@@ -16,9 +16,9 @@ public class myWizardPageFour extends ImageWizardPage implements ActionListener
 
     public void actionPerformed(ActionEvent e)
     {
-        if(((PanelFour)getInteractiveArea()).getColumnCombo1().getItemCount() == 0 ||
-            ((PanelFour)getInteractiveArea()).getColumnCombo2().getItemCount() == 0 ||
-                ((PanelFour)getInteractiveArea()).getColumnCombo3().getItemCount() == 0) {
+        if(((PanelFour)getInteractiveArea()).getCatIDColumnCombo().getItemCount() == 0 ||
+            ((PanelFour)getInteractiveArea()).getDocIDColumnCombo().getItemCount() == 0 ||
+                ((PanelFour)getInteractiveArea()).getCatNameColumnCombo().getItemCount() == 0) {
             setCanAdvance(false); // Now you cannot click on next if no value is available
         }
         else{
