@@ -19,10 +19,10 @@ public class PanelFive extends JPanel implements WizardValidateListener
   private Model model;
   private ConnectionManager mgr = ConnectionManager.getInstance();
   private VerticalFlowLayout mainLayout = new VerticalFlowLayout();
-  private GridBagLayout gridBagLayout1 = new GridBagLayout();
+  private GridBagLayout contentLayout = new GridBagLayout();
   private JMultiLineLabel prompt = new JMultiLineLabel();
-  private JLabel jLabel1 = new JLabel();
-  private JLabel jLabel2 = new JLabel();
+  private JLabel idColumnLabel = new JLabel();
+  private JLabel nameColumnLabel = new JLabel();
     private JComboBox IDColumnCombo = new JComboBox();
     private JComboBox nameColumnCombo = new JComboBox();
     public JComboBox getIDColumnCombo() { return IDColumnCombo;}
@@ -36,13 +36,13 @@ public class PanelFive extends JPanel implements WizardValidateListener
   
   public void jbInit() throws Exception 
   {
-      jLabel1.setText(Resource.getString(Resource.CAT_TABLE_NAME));
-      jLabel1.setDisplayedMnemonic('I');
+      idColumnLabel.setText(Resource.getString(Resource.CAT_TABLE_NAME));
+      idColumnLabel.setDisplayedMnemonic('I');
       prompt.setText(Resource.getString(Resource.CAT_NAME_COLUMN));      
-      jLabel2.setText(Resource.getString(Resource.CAT_ID_COLUMN));
-      jLabel2.setDisplayedMnemonic('N');
-      contentPanel.setLayout(gridBagLayout1);
-      contentPanel.add(jLabel1,
+      nameColumnLabel.setText(Resource.getString(Resource.CAT_ID_COLUMN));
+      nameColumnLabel.setDisplayedMnemonic('N');
+      contentPanel.setLayout(contentLayout);
+      contentPanel.add(idColumnLabel,
                        new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE,
                                               new Insets(0, 0, 0, 0), 0, 0));
       contentPanel.add(IDColumnCombo,
@@ -51,7 +51,7 @@ public class PanelFive extends JPanel implements WizardValidateListener
       contentPanel.add(new JLabel(" "),
                        new GridBagConstraints(0, 2, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE,
                                               new Insets(10, 0, 0, 0), 0, 0));
-      contentPanel.add(jLabel2,
+      contentPanel.add(nameColumnLabel,
                        new GridBagConstraints(0, 3, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE,
                                               new Insets(10, 0, 0, 0), 0, 0));
       contentPanel.add(nameColumnCombo,

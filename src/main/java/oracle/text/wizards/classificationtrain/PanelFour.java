@@ -31,15 +31,15 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
     private Model model;
     private ConnectionManager mgr = ConnectionManager.getInstance();
     private VerticalFlowLayout mainLayout = new VerticalFlowLayout();
-    private GridBagLayout gridBagLayout1 = new GridBagLayout();
+    private GridBagLayout contentLayout = new GridBagLayout();
     private JMultiLineLabel prompt = new JMultiLineLabel();
-    private JLabel jLabel1 = new JLabel();
+    private JLabel tableLabel = new JLabel();
     private JComboBox tableCombo = new JComboBox();
-    private JLabel jLabel2 = new JLabel();
+    private JLabel catIDColumnLabel = new JLabel();
     private JComboBox catIDColumnCombo = new JComboBox();
-    private JLabel jLabel3 = new JLabel();
+    private JLabel docIDColumnLabel = new JLabel();
     private JComboBox docIDColumnCombo = new JComboBox();
-    private JLabel jLabel4 = new JLabel();
+    private JLabel catNameColumnLabel = new JLabel();
     private JComboBox catNameColumnCombo = new JComboBox();
     private JPanel contentPanel = new JPanel();
     private EventListenerList _listenerList = new EventListenerList();
@@ -78,30 +78,30 @@ public class PanelFour extends JPanel implements ItemListener, WizardValidateLis
     public void jbInit() throws Exception
     {
         ResourceBundle bundle = model.getBundle();
-        jLabel1.setText(bundle.getString(Integer.toString(Resource.CAT_TABLE_NAME)));
-        jLabel1.setDisplayedMnemonic('C');
+        tableLabel.setText(bundle.getString(Integer.toString(Resource.CAT_TABLE_NAME)));
+        tableLabel.setDisplayedMnemonic('C');
         prompt.setText(bundle.getString(Integer.toString(Resource.PANELFOUR_TEXT)));
         tableCombo.addItemListener(this);
-        jLabel2.setText(bundle.getString(Integer.toString(Resource.CAT_ID_COLUMN)));
-        jLabel2.setDisplayedMnemonic('I');
-        jLabel3.setText(bundle.getString(Integer.toString(Resource.DOC_ID_COLUMN)));
-        jLabel3.setDisplayedMnemonic('D');
-        jLabel4.setText(bundle.getString(Integer.toString(Resource.CAT_NAME_COLUMN)));
-        jLabel4.setDisplayedMnemonic('N');
-        contentPanel.setLayout(gridBagLayout1);
-        contentPanel.add(jLabel1, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
+        catIDColumnLabel.setText(bundle.getString(Integer.toString(Resource.CAT_ID_COLUMN)));
+        catIDColumnLabel.setDisplayedMnemonic('I');
+        docIDColumnLabel.setText(bundle.getString(Integer.toString(Resource.DOC_ID_COLUMN)));
+        docIDColumnLabel.setDisplayedMnemonic('D');
+        catNameColumnLabel.setText(bundle.getString(Integer.toString(Resource.CAT_NAME_COLUMN)));
+        catNameColumnLabel.setDisplayedMnemonic('N');
+        contentPanel.setLayout(contentLayout);
+        contentPanel.add(tableLabel, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
                                                          GridBagConstraints.NONE, new Insets(0, 0, 0, 0), 0, 0));
         contentPanel.add(tableCombo, new GridBagConstraints(0, 1, 1, 1, 1.0, 0.0, GridBagConstraints.CENTER,
                                                             GridBagConstraints.HORIZONTAL, new Insets(0, 0, 0, 0), 0, 0));
-        contentPanel.add(jLabel2, new GridBagConstraints(0, 2, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
+        contentPanel.add(catIDColumnLabel, new GridBagConstraints(0, 2, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
                                                          GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0));
         contentPanel.add(catIDColumnCombo, new GridBagConstraints(0, 3, 1, 1, 1.0, 0.0, GridBagConstraints.CENTER,
                                                               GridBagConstraints.HORIZONTAL, new Insets(0, 0, 0, 0), 0, 0));
-        contentPanel.add(jLabel3, new GridBagConstraints(0, 4, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
+        contentPanel.add(docIDColumnLabel, new GridBagConstraints(0, 4, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
                                                          GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0));
         contentPanel.add(docIDColumnCombo, new GridBagConstraints(0, 5, 1, 1, 1.0, 0.0, GridBagConstraints.CENTER,
                                                               GridBagConstraints.HORIZONTAL, new Insets(0, 0, 0, 0), 0, 0));
-        contentPanel.add(jLabel4, new GridBagConstraints(0, 6, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
+        contentPanel.add(catNameColumnLabel, new GridBagConstraints(0, 6, 1, 1, 0.0, 0.0, GridBagConstraints.WEST,
                                                          GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0));
         contentPanel.add(catNameColumnCombo, new GridBagConstraints(0, 7, 1, 1, 1.0, 0.0, GridBagConstraints.CENTER,
                                                               GridBagConstraints.HORIZONTAL, new Insets(0, 0, 0, 0), 0, 0));    

@@ -22,7 +22,7 @@ import oracle.ide.util.ResourceUtils;
 
 public class PanelOne extends DefaultTraversablePanel implements WizardValidateListener
 {
-    private GridBagLayout gridBagLayout1 = new GridBagLayout();
+    private GridBagLayout locationLayout = new GridBagLayout();
     private JLabel lblDirectory = new JLabel();
     private URLTextField fldDirectory = new URLTextField();
     private JButton btnDirBrowse = new JButton();
@@ -67,7 +67,7 @@ public class PanelOne extends DefaultTraversablePanel implements WizardValidateL
         ResourceUtils.resLabel(this.lblFile, this.fldFile,bundle.getString(Integer.toString(Resource.PANELONE_TITLE))); //$NON-NLS-1$
         this.lblFile.setDisplayedMnemonic('A');
 
-        this.pnlLocation.setLayout(this.gridBagLayout1);
+        this.pnlLocation.setLayout(this.locationLayout);
         this.pnlLocation.add(this.lblDirectory, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0
             ,GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(0, 0, 0, 0), 0, 0));
         this.pnlLocation.add(this.fldDirectory, new GridBagConstraints(0, 1, 1, 1, 1.0, 0.0

@@ -35,15 +35,15 @@ public class PanelThree extends JPanel implements ItemListener, WizardValidateLi
   private ConnectionManager mgr = ConnectionManager.getInstance();
   
   private VerticalFlowLayout mainLayout = new VerticalFlowLayout();
-  private GridBagLayout gridBagLayout1 = new GridBagLayout();
+  private GridBagLayout contentLayout = new GridBagLayout();
   private JMultiLineLabel prompt = new JMultiLineLabel();
-  private JLabel jLabel1 = new JLabel();
+  private JLabel tableLabel = new JLabel();
   private JComboBox tableCombo = new JComboBox();
-  private JLabel jLabel2 = new JLabel();
+  private JLabel idColumnLabel = new JLabel();
   private JComboBox IDColumnCombo = new JComboBox();
-  private JLabel jLabel3 = new JLabel();
+  private JLabel textColumnLabel = new JLabel();
   private JComboBox textColumnCombo = new JComboBox();
-  private JLabel jLabel4 = new JLabel();
+  private JLabel formatLabel = new JLabel();
   private ButtonGroup formatGroup = new ButtonGroup();
   private JRadioButton html = new JRadioButton();
   private JRadioButton text = new JRadioButton();
@@ -76,34 +76,34 @@ public class PanelThree extends JPanel implements ItemListener, WizardValidateLi
 
   public void jbInit() throws Exception
   {
-    jLabel1.setText(bundle.getString(Integer.toString(Resource.DOC_TABLE_NAME)));
-    jLabel1.setDisplayedMnemonic('D');
+    tableLabel.setText(bundle.getString(Integer.toString(Resource.DOC_TABLE_NAME)));
+    tableLabel.setDisplayedMnemonic('D');
     prompt.setText(bundle.getString(Integer.toString(Resource.PANELTHREE_TEXT)));
     tableCombo.addItemListener(this);
-    jLabel2.setText(bundle.getString(Integer.toString(Resource.DOC_ID_COLUMN)));
-    jLabel3.setText(bundle.getString(Integer.toString(Resource.DOC_TEXT_COLUMN)));
-    jLabel2.setDisplayedMnemonic('I');
-    jLabel3.setDisplayedMnemonic('T');
-    jLabel4.setText(bundle.getString(Integer.toString(Resource.DOC_FORMAT)));
-    jLabel4.setDisplayedMnemonic('D');
+    idColumnLabel.setText(bundle.getString(Integer.toString(Resource.DOC_ID_COLUMN)));
+    textColumnLabel.setText(bundle.getString(Integer.toString(Resource.DOC_TEXT_COLUMN)));
+    idColumnLabel.setDisplayedMnemonic('I');
+    textColumnLabel.setDisplayedMnemonic('T');
+    formatLabel.setText(bundle.getString(Integer.toString(Resource.DOC_FORMAT)));
+    formatLabel.setDisplayedMnemonic('D');
     html.setText(bundle.getString(Integer.toString(Resource.HTML)));
     formatGroup.add(html);
     text.setText(bundle.getString(Integer.toString(Resource.TEXT)));
     formatGroup.add(text);
     binary.setText(bundle.getString(Integer.toString(Resource.BINARY)));
     formatGroup.add(binary);
-    contentPanel.setLayout(gridBagLayout1);
-    contentPanel.add(jLabel4, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0));
+    contentPanel.setLayout(contentLayout);
+    contentPanel.add(formatLabel, new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(10, 0, 0, 0), 0, 0));
     contentPanel.add(html, new GridBagConstraints(0, 1, 1, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(0, 0, 0, 0), 0, 0));
     contentPanel.add(text, new GridBagConstraints(1, 1, 1, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(0, 0, 0, 0), 0, 0));
     contentPanel.add(binary, new GridBagConstraints(2, 1, 1, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, new Insets(0, 0, 0, 0), 0, 0));
     setLayout(mainLayout);
     add(prompt, null);
-    add(jLabel1, null);
+    add(tableLabel, null);
     add(tableCombo, null);
-    add(jLabel2, null);
+    add(idColumnLabel, null);
     add(IDColumnCombo, null);
-    add(jLabel3, null);
+    add(textColumnLabel, null);
     add(textColumnCombo, null);
     add(contentPanel, null);
   }
